@@ -1,0 +1,17 @@
+// Stand-in for Google Analytics v3, which is not served here: hands out trackers that log.
+package com.google.analytics.tracking.android;
+
+import android.content.Context;
+
+public class GoogleAnalytics {
+
+    private static final GoogleAnalytics INSTANCE = new GoogleAnalytics();
+
+    public static GoogleAnalytics getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public Tracker getTracker(String trackingId) {
+        return new Tracker(trackingId);
+    }
+}

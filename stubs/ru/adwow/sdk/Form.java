@@ -1,0 +1,5 @@
+// Stand-in for the AdWow SDK, which is not served here: a form, named by the session callbacks only.
+package ru.adwow.sdk;
+
+public class Form {
+}
