@@ -1157,7 +1157,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 
 	    	          tV3.setVisibility(View.INVISIBLE);
 	    	          tVregion.setText("Новосибирская обл.");
-	    	          tVfederalnii.setText(" федеральный округ");
+	    	          tVfederalnii.setText("Сибирский федеральный округ");
 	    	          tVtakje.setText("Также 154");
 	    		 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 	    		 imm.hideSoftInputFromWindow(eT.getWindowToken(), 0);
@@ -1168,7 +1168,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 
 	        	          tV3.setVisibility(View.INVISIBLE);
 	        	          tVregion.setText("Новосибирская обл.");
-	        	          tVfederalnii.setText(" федеральный округ");
+	        	          tVfederalnii.setText("Сибирский федеральный округ");
 	        	          tVtakje.setText("Также 54");
 	    		 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 	    		 imm.hideSoftInputFromWindow(eT.getWindowToken(), 0);
@@ -1213,7 +1213,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 	    	          tV3.setVisibility(View.INVISIBLE);
 	    	          tVregion.setText("Пензенская обл.");
 	    	          tVfederalnii.setText("Приволжский федеральный округ");
-	    	          tVtakje.setText("Также 81 и 159");
+	    	          tVtakje.setText("  ");
 	    		 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 	    		 imm.hideSoftInputFromWindow(eT.getWindowToken(), 0);
 	    	 }
