@@ -863,6 +863,7 @@ public class Menti extends Activity  implements OnClickListener
 					else if (text.equals("179")){}
 					else if (text.equals("197")){}
 					else if (text.equals("178")){}
+					else if (text.equals("199")){}
 
 					else 
 					{
