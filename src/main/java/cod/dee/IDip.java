@@ -1,30 +1,11 @@
 package cod.dee;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-import com.google.analytics.tracking.android.EasyTracker;
-
 /**
  * Which codes the Dip lookup covers, opened by its Buttoni.
  */
-public class IDip extends Activity {
+public class IDip extends InfoScreen {
 
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.idip);
-	}
-
-	@Override
-	public void onStart() {
-		super.onStart();
-		EasyTracker.getInstance(this).activityStart(this);
-	}
-
-	@Override
-	public void onStop() {
-		super.onStop();
-		EasyTracker.getInstance(this).activityStop(this);
+	public IDip() {
+		super(R.layout.idip);
 	}
 }

@@ -1,30 +1,11 @@
 package cod.dee;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-import com.google.analytics.tracking.android.EasyTracker;
-
 /**
  * Which codes the Voya lookup covers, opened by its Buttoni.
  */
-public class IVoyaki extends Activity {
+public class IVoyaki extends InfoScreen {
 
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.ivoya);
-	}
-
-	@Override
-	public void onStart() {
-		super.onStart();
-		EasyTracker.getInstance(this).activityStart(this);
-	}
-
-	@Override
-	public void onStop() {
-		super.onStop();
-		EasyTracker.getInstance(this).activityStop(this);
+	public IVoyaki() {
+		super(R.layout.ivoya);
 	}
 }
