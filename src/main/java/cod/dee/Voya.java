@@ -84,6 +84,7 @@ public class Voya extends Activity  implements OnClickListener {
 				// so both fields still point at the current layout.
 				tVregion = (TextView) findViewById(R.id.tVregion);
 				tVtakje = (TextView) findViewById(R.id.tVtakje);
+				tVtakje.setText("");
 				// Every matched branch does the same two things: it sets tVregion and hides the
 				// soft keyboard. The second step assumes a two-digit code is complete input. New
 				// codes should follow the same pattern.
@@ -279,9 +280,8 @@ public class Voya extends Activity  implements OnClickListener {
 					InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
 					imm.hideSoftInputFromWindow(eT.getWindowToken(), 0);
 				}
-				// This is the only branch that writes tVtakje. No branch clears it, so after 92
-				// the second line stays visible while other codes are entered, until the activity
-				// is recreated.
+				// This is the only branch that fills tVtakje. Every edit empties it first, so the
+				// second line goes as soon as the field holds anything other than 92.
 				if (input.equals("92")) {
 					tVregion.setText("201-я Дважды Краснознаменная Гатчинская мотострелковая дивизия (201мсд), Таджикистан,");
 					tVtakje.setText("10-й Государственный испытательный полигон «Сарышаган», Приозёрск, Казахстан");
@@ -383,7 +383,7 @@ public class Voya extends Activity  implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.clear:
 			// Clearing the field goes through the TextWatcher with an empty string, so the label
-			// switches to the prompt. tVtakje keeps whatever it last held.
+			// switches to the prompt and tVtakje is emptied.
 			eT.setText("");
 			break;
 		case R.id.Buttoni:

@@ -73,6 +73,7 @@ public class OtherScreensTest {
 		assertEquals("Введите правильно номер ", region(voya));
 		eT.setText("45");
 		assertEquals("Военно-Морской Флот РФ", region(voya));
+		assertEquals("", ((TextView) voya.findViewById(R.id.tVtakje)).getText().toString());
 		assertClearInfoAndBack(voya, IVoyaki.class);
 		assertEquals("Введите правильно номер ", region(voya));
 	}
