@@ -831,7 +831,7 @@ public class Menti extends Activity  implements OnClickListener
 					{
 						tVregion.setText ("");
 						CharSequence text2 = "Код региона не может состоять из трех символов, первый из которого отличен от единицы";
-						int duration2 = 10;
+						int duration2 = Toast.LENGTH_LONG;
 						Toast toast = Toast.makeText(getApplicationContext(), text2, duration2);
 						toast.setGravity(Gravity.CENTER, 0, 0);
 						toast.show();}
@@ -871,7 +871,7 @@ public class Menti extends Activity  implements OnClickListener
 						// covers 1xx codes that have no entry as well as codes not starting with
 						// '1'. The label is replaced by two spaces rather than left empty.
 						CharSequence text3 = "Неверно введен номер региона";
-						int duration3 = 10;
+						int duration3 = Toast.LENGTH_LONG;
 						Toast toast = Toast.makeText(getApplicationContext(), text3, duration3);
 						toast.setGravity(Gravity.CENTER, 0, 0);
 						toast.show();

@@ -1767,7 +1767,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 	    		 tVfederalnii.setText("Введите правильно номер региона");
 	    		 tVtakje.setText("  ");
 	    		Toast toast = Toast.makeText(getApplicationContext(),
-								"Код региона не может состоять из трех символов, первый из которого отличен от единицы или семерки",10);
+								"Код региона не может состоять из трех символов, первый из которого отличен от единицы или семерки",Toast.LENGTH_LONG);
 		 		toast.setGravity(Gravity.CENTER, 0, 0);
 		 		toast.show();
 	    	}
@@ -1789,7 +1789,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 	    	 )
 	    	     {
 	    	      Toast toast = Toast.makeText(getApplicationContext(),
-					"Неверно введен номер региона",10);
+					"Неверно введен номер региона",Toast.LENGTH_LONG);
 	    	 	toast.setGravity(Gravity.CENTER, 0, 0);
 	    	 	toast.show();
 	    	 		tVregion.setText("  ");
