@@ -1080,7 +1080,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 	        	          tV3.setVisibility(View.INVISIBLE);
 	        	          tVregion.setText("Московская обл.");
 	        	          tVfederalnii.setText("Центральный федеральный округ");
-	        	          tVtakje.setText("Также 90, 50 и 190");
+	        	          tVtakje.setText("Также 90, 50, 750 и 190");
 	    		 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 	    		 imm.hideSoftInputFromWindow(eT.getWindowToken(), 0);
 	    	 }
@@ -1092,7 +1092,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 	        	          tV3.setVisibility(View.INVISIBLE);
 	        	          tVregion.setText("Московская обл.");
 	        	          tVfederalnii.setText("Центральный федеральный округ");
-	        	          tVtakje.setText("Также 50, 150 и 190");
+	        	          tVtakje.setText("Также 50, 150, 750 и 190");
 	    		 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 	    		 imm.hideSoftInputFromWindow(eT.getWindowToken(), 0);
 	    	 }
@@ -1103,7 +1103,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 	        	          tV3.setVisibility(View.INVISIBLE);
 	        	          tVregion.setText("Московская обл.");
 	        	          tVfederalnii.setText("Центральный федеральный округ");
-	        	          tVtakje.setText("Также 50, 150 и 90");
+	        	          tVtakje.setText("Также 50, 150, 750 и 90");
 	    		 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 	    		 imm.hideSoftInputFromWindow(eT.getWindowToken(), 0);
 	    	 }
