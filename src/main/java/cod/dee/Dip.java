@@ -1323,6 +1323,7 @@ public class Dip extends Activity implements OnClickListener
 
 	@Override
 	protected void onDestroy() {  
+		((AdView) findViewById(R.id.adView)).destroy();
 		super.onDestroy();    
 	}
 }

@@ -999,4 +999,11 @@ public class Menti extends Activity  implements OnClickListener
 		EasyTracker.getInstance(this).activityStop(this);
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		((AdView) findViewById(R.id.adView)).destroy();
+		super.onDestroy();
+	}
+
 }

@@ -2059,6 +2059,13 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	    EasyTracker.getInstance(this).activityStop(this);
 	  }
 
+	  @Override
+	  protected void onDestroy() {
+	    ((AdView) findViewById(R.id.adView)).destroy();
+	    ((AdView) findViewById(R.id.adView2)).destroy();
+	    super.onDestroy();
+	  }
+
 	//AdWow sdk show updated session state status
 	 private void updateSessionState() {
 		   // The switch has only a default branch, so every state returns without doing anything.

@@ -403,6 +403,7 @@ public class Voya extends Activity  implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
+		((AdView) findViewById(R.id.adView)).destroy();
 		super.onDestroy();
 	}
 

@@ -20,4 +20,8 @@ public class AdView extends TextView {
     public void loadAd(AdRequest request) {
         setText("Реклама");
     }
+
+    /** The placeholder holds no web view or loading work, so there is nothing to release. */
+    public void destroy() {
+    }
 }
