@@ -1758,10 +1758,9 @@ else if (skolkoRazZapustil3.equals("1")) {
 	         // block, so the fields keep their previous values.
 	         if  (i.length() == 3)
 	         {
-	    		char[] ii = i.toCharArray();
-	    	// Indexing [0] is safe because the length is exactly three here. This local array
-	    	// hides the field ii only inside the watcher; the back-press state is not touched.
-	    	if ((ii[0]!='1')&&(ii[0]!='7'))
+	    		char[] digits = i.toCharArray();
+	    	// Indexing [0] is safe because the length is exactly three here.
+	    	if ((digits[0]!='1')&&(digits[0]!='7'))
 	    	{
 	    		 tVregion.setText("");
 	    		 tVfederalnii.setText("Введите правильно номер региона");
@@ -1837,7 +1836,7 @@ else if (skolkoRazZapustil3.equals("1")) {
 	 /**
 	  * Back-press state read and written only by onBackPressed; starts at 1.
 	  */
-	 int ii=1;
+	 int backPresses=1;
 
 	  /**
 	   * Created and loaded in onCreate; onBackPressed relies on onCreate having run first.
@@ -1869,16 +1868,16 @@ else if (skolkoRazZapustil3.equals("1")) {
 
 				@Override
 				  public void onBackPressed() {
-				  	// ii tracks back presses. At 1, a press shows the ads and keeps the activity
-				  	// open, then sets ii to 2. At 2, a press sets ii back to 1 and closes the
+				  	// At 1, a press shows the ads and keeps the activity open, then sets
+				  	// backPresses to 2. At 2, a press sets it back to 1 and closes the
 				  	// activity. super.onBackPressed is never called, so default back handling does
 				  	// not run here.
-				  	if (ii==2)
-				  	{ii=1;
+				  	if (backPresses==2)
+				  	{backPresses=1;
 				  	finish();}
-				    else if (ii==1)
+				    else if (backPresses==1)
 				    {
-				    ii=2;
+				    backPresses=2;
 				    // The interstitial appears only if its load from onCreate has completed. If it
 				    // has not, this press shows nothing from it but still arms the exit for the
 				    // next press.
