@@ -33,7 +33,6 @@ public class Menti extends Activity  implements OnClickListener
 	ImageButton clear;
 	EditText codeInput;
 	Button Buttoni;
-	String regionCode;
 	TextView tVregion;
 
 

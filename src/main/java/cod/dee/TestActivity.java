@@ -48,8 +48,6 @@ public class TestActivity extends BaseFragmentActivity implements SessionListene
 
 	EditText eT;
 	Button obnovit, but3, butSpec, Buttoni, clear, nazad;
-	String i;
-	String int1, int2, int3, int4, int5;
 	TextView tV3, tvukr, tVregion, tVfederalnii, tVtakje;
 	 Button imageButDiplomatiS;
 	 Button imageButMentiS;
