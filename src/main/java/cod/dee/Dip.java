@@ -1265,8 +1265,8 @@ public class Dip extends Activity implements OnClickListener
 		switch (item.getItemId()) {
 		case R.id.o_prog:
 			// Starts O_prog on top of this activity; this screen stays in the back stack.
-			Intent dip = new Intent(this, O_prog.class);	
-			startActivity(dip);
+			Intent oprog = new Intent(this, O_prog.class);	
+			startActivity(oprog);
 			break;
 		case R.id.contact:				
 			Intent intent = new Intent(this, Contact.class);	
