@@ -41,7 +41,7 @@ import java.time.Duration;
 
 import ru.adwow.sdk.AdWow;
 
-/** The main screen's jobs, from the app's start. */
+/** What the main screen does, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TestActivityTest {
@@ -102,7 +102,7 @@ public class TestActivityTest {
 	}
 
 	@Test
-	public void mendedEntriesShowTheirOwnDistrictAndCodes() {
+	public void penzaAndNovosibirskShowTheirOwnDistrictAndCodes() {
 		TestActivity activity = launch();
 		EditText eT = activity.findViewById(R.id.eT);
 		eT.setText("58");
